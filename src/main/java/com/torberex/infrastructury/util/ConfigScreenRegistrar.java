@@ -1,0 +1,4 @@
+package com.torberex.infrastructury.util;
+
+public interface ConfigScreenRegistrar {
+}
